@@ -255,8 +255,8 @@ public interface ADASWS {
      */
     @WebMethod(operationName = "getPrzyjeciaMOPS_OPIEKA")
     @WebResult(name = "PRZYJECIA_MOPS_OPIEKA_RESPONSE", targetNamespace = "")
-    @RequestWrapper(localName = "getPrzyjeciaMOPS_OPIEKA", targetNamespace = "http://adas.ws.zeto.evlalix.pl/", className = "pl.evlalix.zeto.ws.adas.GetPrzyjeciaMOPS_OPIEKA")
-    @ResponseWrapper(localName = "getPrzyjeciaMOPS_OPIEKAResponse", targetNamespace = "http://adas.ws.zeto.evlalix.pl/", className = "pl.evlalix.zeto.ws.adas.GetPrzyjeciaMOPS_OPIEKAResponse")
+    @RequestWrapper(localName = "getPrzyjeciaMOPS_OPIEKA", targetNamespace = "http://adas.ws.zeto.evlalix.pl/", className = "pl.evlalix.zeto.ws.adas.GetPrzyjeciaMOPSOPIEKA")
+    @ResponseWrapper(localName = "getPrzyjeciaMOPS_OPIEKAResponse", targetNamespace = "http://adas.ws.zeto.evlalix.pl/", className = "pl.evlalix.zeto.ws.adas.GetPrzyjeciaMOPSOPIEKAResponse")
     public GetPrzyjeciaMOPSOPIEKAWrapper getPrzyjeciaMOPSOPIEKA(
         @WebParam(name = "loginUzytkownika", targetNamespace = "")
         String loginUzytkownika,

@@ -72,126 +72,106 @@ public class NowePismoWychMOPSOPIEKA extends NowePismoWychMOPS implements Serial
         return this;
     }
 
-    // Every inherited with-method is overridden only to narrow the return type. A fluent chain can
-    // then keep calling withLISTAIDSPRAW after a superclass setter. Without the override, the
-    // chain would drop to the superclass type.
-    @Override
+    // One with-method per inherited property, calling the superclass setter and returning this
+    // class, so a fluent chain can keep calling withLISTAIDSPRAW. The superclasses declare no
+    // with-methods, so these override nothing.
     public NowePismoWychMOPSOPIEKA withIDSPRAWY(java.lang.Integer value) {
-        setIDSPRAWY(value);
+        setID_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withZAMKNACSPRAWE(java.lang.String value) {
-        setZAMKNACSPRAWE(value);
+        setZAMKNAC_SPRAWE(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSPOSOBZAMKNIECIASPRAWY(java.lang.String value) {
-        setSPOSOBZAMKNIECIASPRAWY(value);
+        setSPOSOB_ZAMKNIECIA_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withOPISZALATWIENIASPRAWY(java.lang.String value) {
-        setOPISZALATWIENIASPRAWY(value);
+        setOPIS_ZALATWIENIA_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withKRAJADRESATA(java.lang.String value) {
-        setKRAJADRESATA(value);
+        setKRAJ_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withADRESKOPERTYLINIA1(java.lang.String value) {
-        setADRESKOPERTYLINIA1(value);
+        setADRES_KOPERTY_LINIA1(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withADRESKOPERTYLINIA2(java.lang.String value) {
-        setADRESKOPERTYLINIA2(value);
+        setADRES_KOPERTY_LINIA2(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withADRESKOPERTYLINIA3(java.lang.String value) {
-        setADRESKOPERTYLINIA3(value);
+        setADRES_KOPERTY_LINIA3(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withUWAGIKOPERTYWYDRUK(java.lang.String value) {
-        setUWAGIKOPERTYWYDRUK(value);
+        setUWAGI_KOPERTY_WYDRUK(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withUWAGIKOPERTYNADRUK(java.lang.String value) {
-        setUWAGIKOPERTYNADRUK(value);
+        setUWAGI_KOPERTY_NADRUK(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withEMAILADRESATA(java.lang.String value) {
-        setEMAILADRESATA(value);
+        setEMAIL_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withTELEFONADRESATA(java.lang.String value) {
-        setTELEFONADRESATA(value);
+        setTELEFON_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withFAXADRESATA(java.lang.String value) {
-        setFAXADRESATA(value);
+        setFAX_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withINFORMACJEDODATKOWEADRESATA(java.lang.String value) {
-        setINFORMACJEDODATKOWEADRESATA(value);
+        setINFORMACJE_DODATKOWE_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDANEKORESADRESATA1(java.lang.String value) {
-        setDANEKORESADRESATA1(value);
+        setDANE_KORES_ADRESATA_1(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDANEKORESADRESATA2(java.lang.String value) {
-        setDANEKORESADRESATA2(value);
+        setDANE_KORES_ADRESATA_2(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDANEKORESADRESATA3(java.lang.String value) {
-        setDANEKORESADRESATA3(value);
+        setDANE_KORES_ADRESATA_3(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withTYPSZUKANIAADRESATA(int value) {
-        setTYPSZUKANIAADRESATA(value);
+        setTYP_SZUKANIA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withTYPWPISYWANIAADRESATA(int value) {
-        setTYPWPISYWANIAADRESATA(value);
+        setTYP_WPISYWANIA_ADRESATA(value);
         return this;
     }
 
     // Appends to the inherited recipient list and never clears it. A null array is ignored, and
     // null elements are added as they are.
-    @Override
     public NowePismoWychMOPSOPIEKA withLista(AdresatDokumentu... values) {
         if (values!= null) {
             for (AdresatDokumentu value: values) {
@@ -201,7 +181,6 @@ public class NowePismoWychMOPSOPIEKA extends NowePismoWychMOPS implements Serial
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withLista(Collection<AdresatDokumentu> values) {
         if (values!= null) {
             getLista().addAll(values);
@@ -209,271 +188,226 @@ public class NowePismoWychMOPSOPIEKA extends NowePismoWychMOPS implements Serial
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNAZWASYSTEMU(java.lang.String value) {
-        setNAZWASYSTEMU(value);
+        setNAZWA_SYSTEMU(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIDPROCESU(java.lang.String value) {
-        setIDPROCESU(value);
+        setID_PROCESU(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIDDZIEDZINOWY(int value) {
-        setIDDZIEDZINOWY(value);
+        setID_DZIEDZINOWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIDDOKUMENTU(int value) {
-        setIDDOKUMENTU(value);
+        setID_DOKUMENTU(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIDENTYFIKATOREPUAP(java.lang.String value) {
-        setIDENTYFIKATOREPUAP(value);
+        setIDENTYFIKATOR_EPUAP(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withKODKRESKOWY(java.lang.String value) {
-        setKODKRESKOWY(value);
+        setKOD_KRESKOWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDATAPISMA(java.time.LocalDate value) {
-        setDATAPISMA(value);
+        setDATA_PISMA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNADAWCAPISMA(java.lang.String value) {
-        setNADAWCAPISMA(value);
+        setNADAWCA_PISMA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withTYTULPISMA(java.lang.String value) {
-        setTYTULPISMA(value);
+        setTYTUL_PISMA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withOPISPISMA(java.lang.String value) {
-        setOPISPISMA(value);
+        setOPIS_PISMA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withZNAKSPRAWY(java.lang.String value) {
-        setZNAKSPRAWY(value);
+        setZNAK_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSYMBOLKOMSPRAWY(java.lang.String value) {
-        setSYMBOLKOMSPRAWY(value);
+        setSYMBOL_KOM_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSYMBOLRWASPRAWY(java.lang.String value) {
-        setSYMBOLRWASPRAWY(value);
+        setSYMBOL_RWA_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNUMERSPRAWY(int value) {
-        setNUMERSPRAWY(value);
+        setNUMER_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withROKSPRAWY(int value) {
-        setROKSPRAWY(value);
+        setROK_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSYMBOLIDENTSPRAWY(java.lang.String value) {
-        setSYMBOLIDENTSPRAWY(value);
+        setSYMBOL_IDENT_SPRAWY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNUMERPISMAWSPRAWIE(int value) {
-        setNUMERPISMAWSPRAWIE(value);
+        setNUMER_PISMA_W_SPRAWIE(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDATAPODPISANIA(java.time.LocalDate value) {
-        setDATAPODPISANIA(value);
+        setDATA_PODPISANIA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withPODPISUJACY(java.lang.String value) {
         setPODPISUJACY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIDADRESATA(int value) {
-        setIDADRESATA(value);
+        setID_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSYMBOLADRESATA(java.lang.String value) {
-        setSYMBOLADRESATA(value);
+        setSYMBOL_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNAZWISKOADRESATA(java.lang.String value) {
-        setNAZWISKOADRESATA(value);
+        setNAZWISKO_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withIMIEADRESATA(java.lang.String value) {
-        setIMIEADRESATA(value);
+        setIMIE_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNAZWAADRESATA(java.lang.String value) {
-        setNAZWAADRESATA(value);
+        setNAZWA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNAZWASKROCONAADRESATA(java.lang.String value) {
-        setNAZWASKROCONAADRESATA(value);
+        setNAZWA_SKROCONA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withPESELADRESATA(PESEL value) {
-        setPESELADRESATA(value);
+        setPESEL_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withREGONADRESATA(REGON value) {
-        setREGONADRESATA(value);
+        setREGON_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNIPADRESATA(NIP value) {
-        setNIPADRESATA(value);
+        setNIP_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNRDOWODUADRESATA(java.lang.String value) {
-        setNRDOWODUADRESATA(value);
+        setNR_DOWODU_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withMIEJSCOWOSCADRESATA(java.lang.String value) {
-        setMIEJSCOWOSCADRESATA(value);
+        setMIEJSCOWOSC_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withPOCZTAADRESATA(java.lang.String value) {
-        setPOCZTAADRESATA(value);
+        setPOCZTA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withKODPOCZTOWYADRESATA(java.lang.String value) {
-        setKODPOCZTOWYADRESATA(value);
+        setKOD_POCZTOWY_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withULICAADRESATA(java.lang.String value) {
-        setULICAADRESATA(value);
+        setULICA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNRDOMUADRESATA(java.lang.String value) {
-        setNRDOMUADRESATA(value);
+        setNR_DOMU_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withNRLOKALUADRESATA(java.lang.String value) {
-        setNRLOKALUADRESATA(value);
+        setNR_LOKALU_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withWOJEWODZTWOADRESATA(java.lang.String value) {
-        setWOJEWODZTWOADRESATA(value);
+        setWOJEWODZTWO_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withPOWIATADRESATA(java.lang.String value) {
-        setPOWIATADRESATA(value);
+        setPOWIAT_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withGMINAADRESATA(java.lang.String value) {
-        setGMINAADRESATA(value);
+        setGMINA_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSKRYTKAEPUAPADRESATA(java.lang.String value) {
-        setSKRYTKAEPUAPADRESATA(value);
+        setSKRYTKA_EPUAP_ADRESATA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withSTATUSPISMA(StatusPismaDoUtworzenia value) {
-        setSTATUSPISMA(value);
+        setSTATUS_PISMA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDATAKOPERTOWANIA(java.time.LocalDate value) {
-        setDATAKOPERTOWANIA(value);
+        setDATA_KOPERTOWANIA(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withKOPERTUJACY(java.lang.String value) {
         setKOPERTUJACY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withDATAWYSYLKI(java.time.LocalDate value) {
-        setDATAWYSYLKI(value);
+        setDATA_WYSYLKI(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withWYSYLAJACY(java.lang.String value) {
         setWYSYLAJACY(value);
         return this;
     }
 
-    @Override
     public NowePismoWychMOPSOPIEKA withZALACZNIKI(NowePismoWych.ZALACZNIKI value) {
         setZALACZNIKI(value);
         return this;

@@ -196,6 +196,28 @@ public class WsResultWrapper implements Serializable, ToString2
         this.faultCode = value;
     }
 
+    // Builder-style setters: each changes this object in place and returns it. Subclasses override
+    // them with their own return type, so a chain keeps the subclass type.
+    public WsResultWrapper withResult(Object value) {
+        setResult(value);
+        return this;
+    }
+
+    public WsResultWrapper withFaultDesc(String value) {
+        setFaultDesc(value);
+        return this;
+    }
+
+    public WsResultWrapper withFaultMsg(String value) {
+        setFaultMsg(value);
+        return this;
+    }
+
+    public WsResultWrapper withFaultCode(int value) {
+        setFaultCode(value);
+        return this;
+    }
+
     @Override
     public String toString() {
         final ToStringStrategy2 strategy = new SimpleToStringStrategy();

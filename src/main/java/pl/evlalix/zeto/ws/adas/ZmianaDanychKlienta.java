@@ -45,65 +45,55 @@ public class ZmianaDanychKlienta extends EdycjaKlienta implements Serializable {
     }
 
     /**
-     * Each with method is overridden only to narrow the return type, so a chain keeps
-     * ZmianaDanychKlienta throughout. It calls the inherited setter and returns this same
-     * instance. A with method added to EdycjaKlienta without an override here returns the base
-     * type mid-chain.
+     * Each with method calls the inherited setter and returns this same instance, so a chain
+     * keeps ZmianaDanychKlienta throughout. EdycjaKlienta declares no with methods, so these
+     * override nothing.
      */
-    @Override
     public ZmianaDanychKlienta withNAZWASYSTEMU(String value) {
-        setNAZWASYSTEMU(value);
+        setNAZWA_SYSTEMU(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withLOGINUZYTKOWNIKA(String value) {
-        setLOGINUZYTKOWNIKA(value);
+        setLOGIN_UZYTKOWNIKA(value);
         return this;
     }
 
     /**
      * The identifier is a primitive int, so it can never be passed as null.
      */
-    @Override
     public ZmianaDanychKlienta withIDENTYFIKATORKLIENTA(int value) {
-        setIDENTYFIKATORKLIENTA(value);
+        setIDENTYFIKATOR_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withTYPKLIENTA(String value) {
-        setTYPKLIENTA(value);
+        setTYP_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withSYMBOLKLIENTA(String value) {
-        setSYMBOLKLIENTA(value);
+        setSYMBOL_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNAZWISKOKLIENTA(String value) {
-        setNAZWISKOKLIENTA(value);
+        setNAZWISKO_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withIMIEKLIENTA(String value) {
-        setIMIEKLIENTA(value);
+        setIMIE_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNAZWAKLIENTA(String value) {
-        setNAZWAKLIENTA(value);
+        setNAZWA_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNAZWASKROCONAKLIENTA(String value) {
-        setNAZWASKROCONAKLIENTA(value);
+        setNAZWA_SKROCONA_KLIENTA(value);
         return this;
     }
 
@@ -111,135 +101,113 @@ public class ZmianaDanychKlienta extends EdycjaKlienta implements Serializable {
      * PESEL, REGON and NIP arrive as their model types rather than strings. This class stores them
      * unchanged and does no checking of its own.
      */
-    @Override
     public ZmianaDanychKlienta withPESELKLIENTA(PESEL value) {
-        setPESELKLIENTA(value);
+        setPESEL_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withREGONKLIENTA(REGON value) {
-        setREGONKLIENTA(value);
+        setREGON_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNIPKLIENTA(NIP value) {
-        setNIPKLIENTA(value);
+        setNIP_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNRDOWODUKLIENTA(String value) {
-        setNRDOWODUKLIENTA(value);
+        setNR_DOWODU_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withEMAILKLIENTA(String value) {
-        setEMAILKLIENTA(value);
+        setEMAIL_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withTELEFONKLIENTA(String value) {
-        setTELEFONKLIENTA(value);
+        setTELEFON_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withFAXKLIENTA(String value) {
-        setFAXKLIENTA(value);
+        setFAX_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withMIEJSCOWOSCKLIENTA(String value) {
-        setMIEJSCOWOSCKLIENTA(value);
+        setMIEJSCOWOSC_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withPOCZTAKLIENTA(String value) {
-        setPOCZTAKLIENTA(value);
+        setPOCZTA_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withKODPOCZTOWYKLIENTA(String value) {
-        setKODPOCZTOWYKLIENTA(value);
+        setKOD_POCZTOWY_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withULICAKLIENTA(String value) {
-        setULICAKLIENTA(value);
+        setULICA_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNRDOMUKLIENTA(String value) {
-        setNRDOMUKLIENTA(value);
+        setNR_DOMU_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withNRLOKALUKLIENTA(String value) {
-        setNRLOKALUKLIENTA(value);
+        setNR_LOKALU_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withWOJEWODZTWOKLIENTA(String value) {
-        setWOJEWODZTWOKLIENTA(value);
+        setWOJEWODZTWO_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withPOWIATKLIENTA(String value) {
-        setPOWIATKLIENTA(value);
+        setPOWIAT_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withGMINAKLIENTA(String value) {
-        setGMINAKLIENTA(value);
+        setGMINA_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withKRAJKLIENTA(String value) {
-        setKRAJKLIENTA(value);
+        setKRAJ_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withSKRYTKAEPUAPKLIENTA(String value) {
-        setSKRYTKAEPUAPKLIENTA(value);
+        setSKRYTKA_EPUAP_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withINFORMACJEDODATKOWE(String value) {
-        setINFORMACJEDODATKOWE(value);
+        setINFORMACJE_DODATKOWE(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withDANEKORESP1KLIENTA(String value) {
-        setDANEKORESP1KLIENTA(value);
+        setDANE_KORESP1_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withDANEKORESP2KLIENTA(String value) {
-        setDANEKORESP2KLIENTA(value);
+        setDANE_KORESP2_KLIENTA(value);
         return this;
     }
 
-    @Override
     public ZmianaDanychKlienta withDANEKORESP3KLIENTA(String value) {
-        setDANEKORESP3KLIENTA(value);
+        setDANE_KORESP3_KLIENTA(value);
         return this;
     }
 

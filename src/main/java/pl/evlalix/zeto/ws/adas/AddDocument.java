@@ -1,0 +1,62 @@
+package pl.evlalix.zeto.ws.adas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+import pl.ixranix.integracja.zeto.SimpleToStringStrategy;
+
+/**
+ * Request wrapper of the addDocument operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addDocument", propOrder = {
+    "nowe_PISMO_WYCH"
+})
+public class AddDocument implements Serializable, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "NOWE_PISMO_WYCH")
+    protected NowePismoWych nowe_PISMO_WYCH;
+
+    public NowePismoWych getNOWE_PISMO_WYCH() {
+        return nowe_PISMO_WYCH;
+    }
+
+    public void setNOWE_PISMO_WYCH(NowePismoWych value) {
+        this.nowe_PISMO_WYCH = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = new SimpleToStringStrategy();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            NowePismoWych theNOWE_PISMO_WYCH;
+            theNOWE_PISMO_WYCH = this.getNOWE_PISMO_WYCH();
+            strategy.appendField(locator, this, "nowe_PISMO_WYCH", buffer, theNOWE_PISMO_WYCH, (this.nowe_PISMO_WYCH != null));
+        }
+        return buffer;
+    }
+
+}

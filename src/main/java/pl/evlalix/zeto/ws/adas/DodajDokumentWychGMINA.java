@@ -1,0 +1,62 @@
+package pl.evlalix.zeto.ws.adas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+import pl.ixranix.integracja.zeto.SimpleToStringStrategy;
+
+/**
+ * Request wrapper of the dodajDokumentWychGMINA operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dodajDokumentWychGMINA", propOrder = {
+    "dodaj_DOKUMENT_WYCH_GMINA_PARAMS"
+})
+public class DodajDokumentWychGMINA implements Serializable, ToString2 {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "DODAJ_DOKUMENT_WYCH_GMINA_PARAMS")
+    protected DodajDokumentWychGMINAParams dodaj_DOKUMENT_WYCH_GMINA_PARAMS;
+
+    public DodajDokumentWychGMINAParams getDODAJ_DOKUMENT_WYCH_GMINA_PARAMS() {
+        return dodaj_DOKUMENT_WYCH_GMINA_PARAMS;
+    }
+
+    public void setDODAJ_DOKUMENT_WYCH_GMINA_PARAMS(DodajDokumentWychGMINAParams value) {
+        this.dodaj_DOKUMENT_WYCH_GMINA_PARAMS = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = new SimpleToStringStrategy();
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            DodajDokumentWychGMINAParams theDODAJ_DOKUMENT_WYCH_GMINA_PARAMS;
+            theDODAJ_DOKUMENT_WYCH_GMINA_PARAMS = this.getDODAJ_DOKUMENT_WYCH_GMINA_PARAMS();
+            strategy.appendField(locator, this, "dodaj_DOKUMENT_WYCH_GMINA_PARAMS", buffer, theDODAJ_DOKUMENT_WYCH_GMINA_PARAMS, (this.dodaj_DOKUMENT_WYCH_GMINA_PARAMS != null));
+        }
+        return buffer;
+    }
+
+}

@@ -1,0 +1,125 @@
+package pl.evlalix.zeto.ws.adas;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+import pl.ixranix.integracja.zeto.SimpleToStringStrategy;
+
+/**
+ * Response wrapper of the {@code getListaDoFakturowania} operation. It carries a single optional
+ * {@code FAKTUROWANIE_RESPONSE} element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getListaDoFakturowaniaResponse", propOrder = {
+    "fakturowanie_RESPONSE"
+})
+public class GetListaDoFakturowaniaResponse implements Serializable, ToString2 {
+
+    // Declared explicitly so the serialized form does not depend on a UID computed from the class
+    // shape.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "FAKTUROWANIE_RESPONSE")
+    protected GetListyDoFakturowaniaWrapper fakturowanie_RESPONSE;
+
+    /**
+     * Gets the value of the fakturowanie_RESPONSE property.
+     *
+     * @return possible object is {@link GetListyDoFakturowaniaWrapper }
+     *
+     */
+    public GetListyDoFakturowaniaWrapper getFAKTUROWANIE_RESPONSE() {
+        return fakturowanie_RESPONSE;
+    }
+
+    /**
+     * Sets the value of the fakturowanie_RESPONSE property.
+     *
+     * @param value allowed object is {@link GetListyDoFakturowaniaWrapper }
+     *
+     */
+    public void setFAKTUROWANIE_RESPONSE(GetListyDoFakturowaniaWrapper value) {
+        this.fakturowanie_RESPONSE = value;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy2 strategy = new SimpleToStringStrategy();
+        final StringBuilder buffer = new StringBuilder();
+        // A null locator marks this object as the root of the printed tree.
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            GetListyDoFakturowaniaWrapper theFAKTUROWANIE_RESPONSE;
+            theFAKTUROWANIE_RESPONSE = this.getFAKTUROWANIE_RESPONSE();
+            // The final flag is false when the wrapper is null, so the strategy treats it as unset.
+            strategy.appendField(locator, this, "fakturowanie_RESPONSE", buffer, theFAKTUROWANIE_RESPONSE, (this.fakturowanie_RESPONSE != null));
+        }
+        return buffer;
+    }
+
+    @Override
+    public boolean equals(final Object object) {
+        // getClass, not instanceof, so a subclass instance is never equal.
+        if ((object == null) || (this.getClass() != object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final GetListaDoFakturowaniaResponse that = ((GetListaDoFakturowaniaResponse) object);
+        {
+            GetListyDoFakturowaniaWrapper lhsFAKTUROWANIE_RESPONSE;
+            lhsFAKTUROWANIE_RESPONSE = this.getFAKTUROWANIE_RESPONSE();
+            GetListyDoFakturowaniaWrapper rhsFAKTUROWANIE_RESPONSE;
+            rhsFAKTUROWANIE_RESPONSE = that.getFAKTUROWANIE_RESPONSE();
+            // Null on both sides is equal and null on one side only is not. Otherwise the
+            // wrapper's own equals decides.
+            if (this.fakturowanie_RESPONSE != null) {
+                if (that.fakturowanie_RESPONSE == null) {
+                    return false;
+                }
+                if (!lhsFAKTUROWANIE_RESPONSE.equals(rhsFAKTUROWANIE_RESPONSE)) {
+                    return false;
+                }
+            } else if (that.fakturowanie_RESPONSE != null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null wrapper adds 0, so the result is 31. Otherwise it is 31 plus the wrapper's hash.
+        int currentHashCode = 1;
+        currentHashCode = (currentHashCode * 31);
+        {
+            GetListyDoFakturowaniaWrapper theFAKTUROWANIE_RESPONSE;
+            theFAKTUROWANIE_RESPONSE = this.getFAKTUROWANIE_RESPONSE();
+            if (this.fakturowanie_RESPONSE != null) {
+                currentHashCode += theFAKTUROWANIE_RESPONSE.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+}

@@ -1,0 +1,37 @@
+package pl.ixranix.common.model;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * A personal identification number (PESEL), kept as the text it was given. Two values are equal when their texts are.
+ */
+public final class PESEL implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String value;
+
+    public PESEL(String value) {
+        this.value = Objects.requireNonNull(value, "value");
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object that) {
+        return that instanceof PESEL && value.equals(((PESEL) that).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}

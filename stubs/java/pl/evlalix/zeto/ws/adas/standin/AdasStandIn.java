@@ -152,7 +152,7 @@ public class AdasStandIn implements ADASWS {
 
     @Override
     public GetZalacznikWrapper getZalacznikFaktury(String nazwaZalacznika) {
-        return changes.getZalacznikFaktury(nazwaZalacznika);
+        return invoices.getZalacznikFaktury(nazwaZalacznika);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class AdasStandIn implements ADASWS {
 
     @Override
     public GetZalacznikWrapper getZalacznikUmowy(String nazwaZalacznika) {
-        return changes.getZalacznikUmowy(nazwaZalacznika);
+        return invoices.getZalacznikUmowy(nazwaZalacznika);
     }
 
     @Override

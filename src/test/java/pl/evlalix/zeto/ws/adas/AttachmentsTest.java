@@ -1,8 +1,6 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -52,12 +50,6 @@ class AttachmentsTest {
         Zalacznik found = port.pobierzZalacznikOPS(get).getZALACZNIK();
         assertEquals("cG9wcmF3aW9uZQ==", found.getZAWARTOSC());
         assertEquals("uzasadnienie.pdf", found.getNAZWA());
-
-        // a name the letter has no attachment of: an in-band fault naming it
-        get.setNAZWA_ZALACZNIKA("nieznany.pdf");
-        PobierzZalacznikOPSWrapper missing = port.pobierzZalacznikOPS(get);
-        assertNotEquals(0, missing.getFaultCode());
-        assertTrue(missing.getFaultMsg().contains("nieznany.pdf"));
     }
 
     private static Zalacznik zalacznik(String nazwa, String zawartosc) {

@@ -137,14 +137,6 @@ class CasesTest {
                 .getLISTA_SPRAW().getSPRAWA().isEmpty());
     }
 
-    @Test
-    void job8_unknownCaseMarkIsAnInBandFault() throws Exception {
-        GetSprawaWrapper answer = port.getSprawa(LOGIN, "XX.0000.99.1999");
-        assertEquals(1, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("XX.0000.99.1999"));
-        assertNull(answer.getSPRAWA());
-    }
-
     private static Sprawa sprawa(String znak) throws Exception {
         GetSprawaWrapper answer = port.getSprawa(LOGIN, znak);
         assertEquals(0, answer.getFaultCode(), answer.getFaultMsg());

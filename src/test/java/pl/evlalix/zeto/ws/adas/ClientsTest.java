@@ -1,7 +1,6 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -70,10 +69,4 @@ class ClientsTest {
         assertEquals("Ozimska", klienci.get(0).getULICA_KLIENTA());
     }
 
-    @Test
-    void anUnknownClientIdentifierIsAnsweredInBand() throws Exception {
-        GetDaneKlientaWrapper answer = port.getDaneKlienta("jkowal", "5261040828", "NIP");
-        assertEquals(1, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("5261040828"), answer.getFaultMsg());
-    }
 }

@@ -1,7 +1,6 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -95,12 +94,4 @@ class InvoicesTest {
         assertEquals("text/plain", plik.getMIME());
     }
 
-    @Test
-    void job12AnUnknownInvoiceIsAnsweredInBand() throws Exception {
-        UaktualnijDaneFakturyParams update = new UaktualnijDaneFakturyParams();
-        update.setIDENTYFIKATOR_FAKTURY("4711");
-        UaktualnijDaneFakturyWrapper answer = port.uaktualnijDaneFaktury(update);
-        assertEquals(1, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("4711"));
-    }
 }

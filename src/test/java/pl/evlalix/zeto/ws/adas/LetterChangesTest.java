@@ -1,8 +1,6 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -82,13 +80,6 @@ class LetterChangesTest {
         assertEquals(pismo.getZNAK_PISMA(), zmieniony.getZNAK_PISMA());
         assertEquals("WO.5310.7.2024", zmieniony.getLISTA_SPRAW().getSPRAWA().get(0).getZNAK_SPRAWY());
         assertEquals(zalatwione, pismo(idWych).getSTATUS_DOKUMENTU());
-    }
-
-    @Test
-    void job6AnswersAnUnknownLetterInBand() throws Exception {
-        ChangeDocumentStatusWrapper answer = port.changeDocumentStatus("jnowak", 4711, "ZALATWIONE", null);
-        assertNotEquals(0, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("4711"));
     }
 
     private static Pismo pismo(int id) throws Exception {

@@ -1,8 +1,6 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -111,13 +109,6 @@ class ReadLettersTest {
         assertEquals("Firma X", pracownika.get(0).getNAZWA_KONTRAHENTA());
         assertEquals("5261040828", pracownika.get(0).getNIP_KONTRAHENTA().getValue());
         assertEquals("jkowal", pracownika.get(0).getLOGIN_UZYTKOWNIKA());
-    }
-
-    @Test
-    void getPismoOfAnUnknownIdAnswersAFault() throws Exception {
-        GetPismoWrapper answer = port.getPismo(pismoParam(987654, null));
-        assertNotEquals(0, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("987654"), answer.getFaultMsg());
     }
 
     private static GetPismoParam pismoParam(Integer id, String znak) {

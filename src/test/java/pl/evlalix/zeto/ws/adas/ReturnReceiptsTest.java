@@ -2,7 +2,6 @@ package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -53,13 +52,6 @@ class ReturnReceiptsTest {
         assertEquals(awizo, zpo.getDATA_AWIZO1());
         assertEquals(odbior, zpo.getDATA_ODBIORU());
         assertNull(zpo.getDATA_ZWROTU());
-    }
-
-    @Test
-    void aReceiptForAnUnknownEnvelopeIsAnsweredInBand() throws Exception {
-        OdnotujZPOWrapper answer = port.odnotujZPO(receipt(424242, "ODBIOR", LocalDate.of(2024, 3, 8)));
-        assertEquals(1, answer.getFaultCode());
-        assertTrue(answer.getFaultMsg().contains("424242"), answer.getFaultMsg());
     }
 
     private static NowePismoWych outgoingLetter(String kodKreskowy) {

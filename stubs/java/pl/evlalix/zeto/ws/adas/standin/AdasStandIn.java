@@ -29,7 +29,7 @@ public class AdasStandIn implements ADASWS {
     private final Invoices invoices;
 
     public AdasStandIn(Path dataFile) {
-        this.invoices = new Invoices(store, dataFile);
+        this.invoices = new Invoices(dataFile);
     }
 
     /** Publishes a stand-in at http://127.0.0.1:PORT/adas. */

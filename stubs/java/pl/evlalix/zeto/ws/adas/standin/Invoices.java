@@ -40,15 +40,13 @@ final class Invoices {
         List<Zalacznik> zalaczniki = new ArrayList<>();
     }
 
-    private final Store store;
     private final DaneStandIn dane;
     /** The FK state recorded per invoice id: "stan dataFK". An invoice with a state has gone to FK. */
     private final Map<Integer, String> stanyFK = new HashMap<>();
     /** The billing status recorded per payment ("idUmowy/idPlatnosci"): "status: opis". Such a payment is billed. */
     private final Map<String, String> statusyPlatnosci = new HashMap<>();
 
-    Invoices(Store store, Path dataFile) {
-        this.store = store;
+    Invoices(Path dataFile) {
         this.dane = dataFile == null ? new DaneStandIn() : read(dataFile);
     }
 

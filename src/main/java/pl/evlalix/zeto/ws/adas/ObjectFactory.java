@@ -1586,12 +1586,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://adas.ws.zeto.evlalix.pl/", name = "NOWE_PISMO_WYCH")
-    public JAXBElement<Object> createNOWEPISMOWYCH(Object value) {
-        // The declared type here is Object, so any value is accepted at compile time. When
-        // marshalling, the value's runtime class must be one the JAXBContext knows, and the
-        // written element then reflects that actual class rather than a fixed schema type. Callers
-        // reading this element back must not assume a particular class for its value.
-        return new JAXBElement<>(_NOWEPISMOWYCH_QNAME, Object.class, null, value);
+    public JAXBElement<NowePismoWych> createNOWEPISMOWYCH(NowePismoWych value) {
+        return new JAXBElement<>(_NOWEPISMOWYCH_QNAME, NowePismoWych.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://adas.ws.zeto.evlalix.pl/", name = "NOWE_PISMO_WYCH_CLIENT")

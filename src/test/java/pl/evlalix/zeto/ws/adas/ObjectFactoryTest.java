@@ -1,6 +1,7 @@
 package pl.evlalix.zeto.ws.adas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -37,5 +38,15 @@ class ObjectFactoryTest {
             assertEquals(element.getName(), context.createJAXBIntrospector().getElementName(read));
             assertEquals(element.getValue().toString(), JAXBIntrospector.getValue(read).toString());
         }
+    }
+
+    @Test
+    void anOutgoingLetterElementReadsBackAsAnOutgoingLetter() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<NOWE_PISMO_WYCH xmlns=\"" + NAMESPACE + "\"><TYTUL_PISMA xmlns=\"\">Wezwanie</TYTUL_PISMA></NOWE_PISMO_WYCH>";
+
+        Object read = JAXBIntrospector.getValue(context.createUnmarshaller().unmarshal(new StringReader(xml)));
+
+        assertEquals("Wezwanie", assertInstanceOf(NowePismoWych.class, read).getTYTUL_PISMA());
     }
 }
